@@ -54,7 +54,7 @@ public class u7a97u53e3u63a5u53e3 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 初始化主窗口
-        窗口接口 = (u7a97u53e3) this;
+        窗口接口 = this;
         
         // 设置窗口标题
         窗口接口.标题("E4A");
